@@ -1,5 +1,6 @@
 package peltatec.builderme;
 
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
@@ -15,8 +16,8 @@ class t_video_exoplayer$PlaybackListener extends t_video_exoplayer.q {
   public void onPlaybackStateChanged(int state) {
     // 3 is the player's ready state
     if (this.this$0.H.isPlaying() || (this.this$0.H.getPlayWhenReady() && state == 3)) {
-      // 8 is View.GONE: the spinner hides once video plays or is ready to play.
-      this.this$0.findViewById(R.id.pb_video).setVisibility(8);
+      // The spinner hides once video plays or is ready to play.
+      this.this$0.findViewById(R.id.pb_video).setVisibility(View.GONE);
       if (this.this$0.P) {
         // A sizing failure is only logged, so the row still appears.
         try {
@@ -26,7 +27,7 @@ class t_video_exoplayer$PlaybackListener extends t_video_exoplayer.q {
           p.height = this.this$0.I.getVideoSurfaceView().getHeight();
           ((LinearLayout)this.this$0.findViewById(R.id.ll_btns)).setLayoutParams(p);
         } catch (Exception e) { e.printStackTrace(); } 
-        this.this$0.findViewById(R.id.ll_btns).setVisibility(0);
+        this.this$0.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
         new config.j0(this.this$0.R, null).execute(new String[0]);
       } 
     } 
