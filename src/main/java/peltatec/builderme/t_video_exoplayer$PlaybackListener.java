@@ -2,7 +2,6 @@ package peltatec.builderme;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 class t_video_exoplayer$PlaybackListener extends t_video_exoplayer.q {
   final t_video_exoplayer this$0;
@@ -25,7 +24,7 @@ class t_video_exoplayer$PlaybackListener extends t_video_exoplayer.q {
           // The button row takes the video surface's size.
           p.width = this.this$0.I.getVideoSurfaceView().getWidth();
           p.height = this.this$0.I.getVideoSurfaceView().getHeight();
-          ((LinearLayout)this.this$0.findViewById(R.id.ll_btns)).setLayoutParams(p);
+          this.this$0.findViewById(R.id.ll_btns).setLayoutParams(p);
         } catch (Exception e) { e.printStackTrace(); } 
         this.this$0.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
         new config.j0(this.this$0.R, null).execute(new String[0]);
